@@ -9,15 +9,18 @@
  */
 package com.amazonaws.amplify.generated.graphql;
 
-import d.e.a.f.d_2;
-import d.e.a.f.f_2;
-import d.e.a.f.h_2;
-import d.e.a.f.l_2;
-import d.e.a.f.m_2;
-import d.e.a.f.n_2;
-import d.e.a.f.o_2;
-import d.e.a.f.p_2;
-import d.e.a.f.w.g_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -25,7 +28,7 @@ import java.util.Map;
 
 import type.CustomType;
 
-public final class CreateSmartersProAllMutation implements f_2<CreateSmartersProAllMutation.Data, CreateSmartersProAllMutation.Data, CreateSmartersProAllMutation.Variables> {
+public final class CreateSmartersProAllMutation implements Mutation<CreateSmartersProAllMutation.Data, CreateSmartersProAllMutation.Data, CreateSmartersProAllMutation.Variables> {
   /**
    * In GraphQL the trailing ! makes $input non-null, while $condition may be omitted; the
    * selection lists the same twelve fields, in the same order, that
@@ -60,8 +63,8 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
   private final Variables variables;
 
   public CreateSmartersProAllMutation(type.CreateSmartersProAllInput input, type.ModelSmartersProAllConditionInput condition) {
-    // Only input goes through g_2.c; condition is stored as given, including null.
-    g_2.c(input, "input == null");
+    // Only input goes through Utils.checkNotNull; condition is stored as given, including null.
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input, condition);
   }
 
@@ -89,14 +92,14 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     // A new Data.Mapper is made per call; its only state is the nested CreateSmartersProAll.Mapper
     // it owns.
     return new Data.Mapper();
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -105,10 +108,10 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
   }
 
   /**
-   * One anonymous h_2 shared by all instances; name() gives the same operation name used in
+   * One anonymous OperationName shared by all instances; name() gives the same operation name used in
    * OPERATION_DEFINITION.
    */
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateSmartersProAll";
@@ -135,9 +138,9 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
     }
 
     public CreateSmartersProAllMutation build() {
-      // input is passed to g_2.c here and again in the constructor; condition is passed on
+      // input is passed to Utils.checkNotNull here and again in the constructor; condition is passed on
       // untouched, so it may stay null.
-      g_2.c(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new CreateSmartersProAllMutation(input, condition);
     }
   }
@@ -145,7 +148,7 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
   /**
    * Keeps the two variables both as fields and in valueMap, keyed by their GraphQL variable names.
    */
-  public static final class Variables extends d.e.a.f.g_2.b_2 {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so the map iterates input then condition; transient
      * keeps it out of Java serialization.
@@ -179,10 +182,10 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
     }
 
     @Override
-    public d.e.a.f.c_2 marshaller() {
-      return new d.e.a.f.c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(d_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Marshalling the variables is not supported; it always fails.
           throw new NullPointerException();
         }
@@ -190,13 +193,13 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
     }
   }
 
-  public static class Data implements d.e.a.f.g_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The nested key/value pairs bind the field's input and condition arguments to the variables
      * of the same names, matching createSmartersProAll(input: $input, condition: $condition) in
      * the operation text.
      */
-    public static final l_2[] $responseFields = { l_2.f("createSmartersProAll", "createSmartersProAll", new d.e.a.f.w.f_2<>(2).b("input", new d.e.a.f.w.f_2<>(2).b("kind", "Variable").b("variableName", "input").a()).b("condition", new d.e.a.f.w.f_2<>(2).b("kind", "Variable").b("variableName", "condition").a()).a(), true, Collections.emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forObject("createSmartersProAll", "createSmartersProAll", new UnmodifiableMapBuilder<String, Object>(2).put("input", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "input").build()).put("condition", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "condition").build()).build(), true, Collections.emptyList()) };
 
     public final CreateSmartersProAll createSmartersProAll;
 
@@ -219,13 +222,13 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null nested object is written with a null marshaller instead of calling marshaller()
           // on it.
-          writer.d($responseFields[0], createSmartersProAll != null ? createSmartersProAll.marshaller() : null);
+          writer.writeObject($responseFields[0], createSmartersProAll != null ? createSmartersProAll.marshaller() : null);
         }
       };
     }
@@ -271,20 +274,20 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper per Data.Mapper, reused on every map call.
        */
       public final CreateSmartersProAll.Mapper createSmartersProAllFieldMapper = new CreateSmartersProAll.Mapper();
 
       @Override
-      public Data map(o_2 reader) {
-        // The callback delegates to createSmartersProAllFieldMapper; whatever reader.a returns
+      public Data map(ResponseReader reader) {
+        // The callback delegates to createSmartersProAllFieldMapper; whatever reader.readObject returns
         // goes straight into Data, which tolerates null in equals, hashCode, toString and
         // marshaller.
-        final CreateSmartersProAll createSmartersProAll = reader.a($responseFields[0], new o_2.c_2<CreateSmartersProAll>() {
+        final CreateSmartersProAll createSmartersProAll = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateSmartersProAll>() {
           @Override
-          public CreateSmartersProAll read(o_2 reader) {
+          public CreateSmartersProAll read(ResponseReader reader) {
             return createSmartersProAllFieldMapper.map(reader);
           }
         });
@@ -297,10 +300,10 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
     /**
      * Index order here is the contract shared with marshaller and Mapper, which address entries by
      * position 0 to 11. Only securityurl passes true as the fourth argument, matching the one
-     * field the constructor stores without g_2.c; id, createdAt and updatedAt use l_2.d with a
-     * CustomType instead of l_2.g.
+     * field the constructor stores without Utils.checkNotNull; id, createdAt and updatedAt use ResponseField.forCustomType with a
+     * CustomType instead of ResponseField.forString.
      */
-    public static final l_2[] $responseFields = { l_2.g("__typename", "__typename", null, false, Collections.emptyList()), l_2.d("id", "id", null, false, CustomType.ID, Collections.emptyList()), l_2.g("basesbpurl", "basesbpurl", null, false, Collections.emptyList()), l_2.g("securityurl", "securityurl", null, true, Collections.emptyList()), l_2.g("clientsbpurl", "clientsbpurl", null, false, Collections.emptyList()), l_2.g("config1", "config1", null, false, Collections.emptyList()), l_2.g("config2", "config2", null, false, Collections.emptyList()), l_2.g("config3", "config3", null, false, Collections.emptyList()), l_2.g("config4", "config4", null, false, Collections.emptyList()), l_2.g("config5", "config5", null, false, Collections.emptyList()), l_2.d("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()), l_2.d("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()) };
+    public static final ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()), ResponseField.forString("basesbpurl", "basesbpurl", null, false, Collections.emptyList()), ResponseField.forString("securityurl", "securityurl", null, true, Collections.emptyList()), ResponseField.forString("clientsbpurl", "clientsbpurl", null, false, Collections.emptyList()), ResponseField.forString("config1", "config1", null, false, Collections.emptyList()), ResponseField.forString("config2", "config2", null, false, Collections.emptyList()), ResponseField.forString("config3", "config3", null, false, Collections.emptyList()), ResponseField.forString("config4", "config4", null, false, Collections.emptyList()), ResponseField.forString("config5", "config5", null, false, Collections.emptyList()), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()), ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()) };
 
     public final String __typename;
 
@@ -333,22 +336,22 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
     private volatile boolean $hashCodeMemoized;
 
     /**
-     * Every argument except securityurl is passed through g_2.c with a message naming it;
+     * Every argument except securityurl is passed through Utils.checkNotNull with a message naming it;
      * securityurl is assigned directly and may be null.
      */
     public CreateSmartersProAll(String __typename, String id, String basesbpurl, String securityurl, String clientsbpurl, String config1, String config2, String config3, String config4, String config5, String createdAt, String updatedAt) {
-      this.__typename = g_2.c(__typename, "__typename == null");
-      this.id = g_2.c(id, "id == null");
-      this.basesbpurl = g_2.c(basesbpurl, "basesbpurl == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.basesbpurl = Utils.checkNotNull(basesbpurl, "basesbpurl == null");
       this.securityurl = securityurl;
-      this.clientsbpurl = g_2.c(clientsbpurl, "clientsbpurl == null");
-      this.config1 = g_2.c(config1, "config1 == null");
-      this.config2 = g_2.c(config2, "config2 == null");
-      this.config3 = g_2.c(config3, "config3 == null");
-      this.config4 = g_2.c(config4, "config4 == null");
-      this.config5 = g_2.c(config5, "config5 == null");
-      this.createdAt = g_2.c(createdAt, "createdAt == null");
-      this.updatedAt = g_2.c(updatedAt, "updatedAt == null");
+      this.clientsbpurl = Utils.checkNotNull(clientsbpurl, "clientsbpurl == null");
+      this.config1 = Utils.checkNotNull(config1, "config1 == null");
+      this.config2 = Utils.checkNotNull(config2, "config2 == null");
+      this.config3 = Utils.checkNotNull(config3, "config3 == null");
+      this.config4 = Utils.checkNotNull(config4, "config4 == null");
+      this.config5 = Utils.checkNotNull(config5, "config5 == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
     }
 
     public String __typename() {
@@ -399,26 +402,26 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
       return this.updatedAt;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          // Entries 1, 10 and 11 are the l_2.d entries, and only they are cast to l_2.c_2 and
-          // written with writer.a; if $responseFields is reordered, these indices must move with
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          // Entries 1, 10 and 11 are the ResponseField.forCustomType entries, and only they are cast to ResponseField.CustomTypeField and
+          // written with writer.writeCustom; if $responseFields is reordered, these indices must move with
           // it.
-          writer.a((l_2.c_2) $responseFields[1], id);
-          writer.c($responseFields[2], basesbpurl);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], basesbpurl);
           // securityurl may be null and is written as it stands.
-          writer.c($responseFields[3], securityurl);
-          writer.c($responseFields[4], clientsbpurl);
-          writer.c($responseFields[5], config1);
-          writer.c($responseFields[6], config2);
-          writer.c($responseFields[7], config3);
-          writer.c($responseFields[8], config4);
-          writer.c($responseFields[9], config5);
-          writer.a((l_2.c_2) $responseFields[10], createdAt);
-          writer.a((l_2.c_2) $responseFields[11], updatedAt);
+          writer.writeString($responseFields[3], securityurl);
+          writer.writeString($responseFields[4], clientsbpurl);
+          writer.writeString($responseFields[5], config1);
+          writer.writeString($responseFields[6], config2);
+          writer.writeString($responseFields[7], config3);
+          writer.writeString($responseFields[8], config4);
+          writer.writeString($responseFields[9], config5);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[10], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], updatedAt);
         }
       };
     }
@@ -496,23 +499,23 @@ public final class CreateSmartersProAllMutation implements f_2<CreateSmartersPro
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateSmartersProAll> {
+    public static final class Mapper implements ResponseFieldMapper<CreateSmartersProAll> {
       @Override
-      public CreateSmartersProAll map(o_2 reader) {
-        // Reads in the same index order that marshaller writes; the l_2.c_2 entries use reader.b
-        // and the plain ones use reader.d.
-        final String __typename = reader.d($responseFields[0]);
-        final String id = reader.b((l_2.c_2) $responseFields[1]);
-        final String basesbpurl = reader.d($responseFields[2]);
-        final String securityurl = reader.d($responseFields[3]);
-        final String clientsbpurl = reader.d($responseFields[4]);
-        final String config1 = reader.d($responseFields[5]);
-        final String config2 = reader.d($responseFields[6]);
-        final String config3 = reader.d($responseFields[7]);
-        final String config4 = reader.d($responseFields[8]);
-        final String config5 = reader.d($responseFields[9]);
-        final String createdAt = reader.b((l_2.c_2) $responseFields[10]);
-        final String updatedAt = reader.b((l_2.c_2) $responseFields[11]);
+      public CreateSmartersProAll map(ResponseReader reader) {
+        // Reads in the same index order that marshaller writes; the ResponseField.CustomTypeField entries use reader.readCustomType
+        // and the plain ones use reader.readString.
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String basesbpurl = reader.readString($responseFields[2]);
+        final String securityurl = reader.readString($responseFields[3]);
+        final String clientsbpurl = reader.readString($responseFields[4]);
+        final String config1 = reader.readString($responseFields[5]);
+        final String config2 = reader.readString($responseFields[6]);
+        final String config3 = reader.readString($responseFields[7]);
+        final String config4 = reader.readString($responseFields[8]);
+        final String config5 = reader.readString($responseFields[9]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[10]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
         // Argument order must match the constructor's parameter order; all twelve are Strings, so
         // a swap would still compile.
         return new CreateSmartersProAll(__typename, id, basesbpurl, securityurl, clientsbpurl, config1, config2, config3, config4, config5, createdAt, updatedAt);

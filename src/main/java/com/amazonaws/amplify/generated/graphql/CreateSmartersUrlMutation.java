@@ -1,22 +1,25 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import d.e.a.f.d_2;
-import d.e.a.f.f_2;
-import d.e.a.f.h_2;
-import d.e.a.f.l_2;
-import d.e.a.f.m_2;
-import d.e.a.f.n_2;
-import d.e.a.f.o_2;
-import d.e.a.f.p_2;
-import d.e.a.f.w.g_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q.c_2;
+import type.CustomType;
 
-public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMutation.Data, CreateSmartersUrlMutation.Data, CreateSmartersUrlMutation.Variables> {
+public final class CreateSmartersUrlMutation implements Mutation<CreateSmartersUrlMutation.Data, CreateSmartersUrlMutation.Data, CreateSmartersUrlMutation.Variables> {
   /**
    * The selected fields must stay in line with CreateSmartersUrl.$responseFields.
    */
@@ -34,7 +37,7 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
 
   private final CreateSmartersUrlMutation.Variables variables;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "CreateSmartersUrl";
@@ -44,8 +47,8 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
   /**
    * Only input is required, matching $input being non-null in the document. condition may be null.
    */
-  public CreateSmartersUrlMutation(q.b_2 input, q.h_2 condition) {
-    g_2.c(input, "input == null");
+  public CreateSmartersUrlMutation(type.CreateSmartersUrlInput input, type.ModelSmartersUrlConditionInput condition) {
+    Utils.checkNotNull(input, "input == null");
     variables = new CreateSmartersUrlMutation.Variables(input, condition);
   }
 
@@ -65,7 +68,7 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -76,7 +79,7 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -85,34 +88,34 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
   }
 
   public static final class Builder {
-    private q.b_2 input;
+    private type.CreateSmartersUrlInput input;
 
-    private q.h_2 condition;
+    private type.ModelSmartersUrlConditionInput condition;
 
     public Builder() {
     }
 
-    public Builder input(q.b_2 input) {
+    public Builder input(type.CreateSmartersUrlInput input) {
       this.input = input;
       return this;
     }
 
-    public Builder condition(q.h_2 condition) {
+    public Builder condition(type.ModelSmartersUrlConditionInput condition) {
       this.condition = condition;
       return this;
     }
 
     public CreateSmartersUrlMutation build() {
       // Repeats the constructor check so a missing input fails here, at build time.
-      g_2.c(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new CreateSmartersUrlMutation(input, condition);
     }
   }
 
-  public static final class Variables extends d.e.a.f.g_2.b_2 {
-    private final q.b_2 input;
+  public static final class Variables extends Operation.Variables {
+    private final type.CreateSmartersUrlInput input;
 
-    private final q.h_2 condition;
+    private final type.ModelSmartersUrlConditionInput condition;
 
     /**
      * Insertion order keeps "input" before "condition". The condition key is stored even when its
@@ -120,18 +123,18 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(q.b_2 input, q.h_2 condition) {
+    public Variables(type.CreateSmartersUrlInput input, type.ModelSmartersUrlConditionInput condition) {
       this.input = input;
       this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
-    public q.b_2 input() {
+    public type.CreateSmartersUrlInput input() {
       return input;
     }
 
-    public q.h_2 condition() {
+    public type.ModelSmartersUrlConditionInput condition() {
       return condition;
     }
 
@@ -142,11 +145,11 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
     }
 
     @Override
-    public d.e.a.f.c_2 marshaller() {
-      return new d.e.a.f.c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(final d_2 writer) {
-          q.b_2 inputValue = input;
+        public void marshal(final InputFieldWriter writer) {
+          type.CreateSmartersUrlInput inputValue = input;
           throw null;
         }
       };
@@ -158,12 +161,12 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
      * Marshaller and Mapper read these entries by index 0 to 4. Reordering or inserting entries
      * shifts which value goes to which field.
      */
-    public static final l_2[] $responseFields = {
-      l_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      l_2.d("id", "id", null, false, c_2.ID, Collections.emptyList()),
-      l_2.g("baseUrl", "baseUrl", null, false, Collections.emptyList()),
-      l_2.d("createdAt", "createdAt", null, false, c_2.AWSDATETIME, Collections.emptyList()),
-      l_2.d("updatedAt", "updatedAt", null, false, c_2.AWSDATETIME, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("baseUrl", "baseUrl", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -179,11 +182,11 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
     public CreateSmartersUrl(String __typename, String id, String baseUrl,
         String createdAt, String updatedAt) {
       // Every field must be non-null. equals, hashCode and toString depend on this.
-      this.__typename = g_2.c(__typename, "__typename == null");
-      this.id = g_2.c(id, "id == null");
-      this.baseUrl = g_2.c(baseUrl, "baseUrl == null");
-      this.createdAt = g_2.c(createdAt, "createdAt == null");
-      this.updatedAt = g_2.c(updatedAt, "updatedAt == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.baseUrl = Utils.checkNotNull(baseUrl, "baseUrl == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
     }
 
     public String __typename() {
@@ -206,15 +209,15 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
       return this.updatedAt;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
-          writer.c($responseFields[0], __typename);
-          writer.a((l_2.c_2) $responseFields[1], id);
-          writer.c($responseFields[2], baseUrl);
-          writer.a((l_2.c_2) $responseFields[3], createdAt);
-          writer.a((l_2.c_2) $responseFields[4], updatedAt);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], baseUrl);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], updatedAt);
         }
       };
     }
@@ -284,31 +287,31 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
 
     private volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<CreateSmartersUrl> {
+    public static final class Mapper implements ResponseFieldMapper<CreateSmartersUrl> {
       @Override
-      public CreateSmartersUrl map(o_2 reader) {
-        final String __typename = reader.d($responseFields[0]);
-        final String id = (String) reader.b((l_2.c_2) $responseFields[1]);
-        final String baseUrl = reader.d($responseFields[2]);
-        final String createdAt = (String) reader.b((l_2.c_2) $responseFields[3]);
-        final String updatedAt = (String) reader.b((l_2.c_2) $responseFields[4]);
+      public CreateSmartersUrl map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String baseUrl = reader.readString($responseFields[2]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new CreateSmartersUrl(__typename, id, baseUrl, createdAt, updatedAt);
       }
     }
   }
 
-  public static class Data implements d.e.a.f.g_2.a {
-    public static final l_2[] $responseFields = {
-      l_2.f("createSmartersUrl", "createSmartersUrl", new d.e.a.f.w.f_2<>(2)
-        .b("input", new d.e.a.f.w.f_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "input")
-        .a())
-        .b("condition", new d.e.a.f.w.f_2<>(2)
-          .b("kind", "Variable")
-          .b("variableName", "condition")
-        .a())
-      .a(), true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("createSmartersUrl", "createSmartersUrl", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "input")
+        .build())
+        .put("condition", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "condition")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     public final CreateSmartersUrl createSmartersUrl;
@@ -324,12 +327,12 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
       return this.createSmartersUrl;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null payload is passed on as null rather than as a nested marshaller.
-          writer.d($responseFields[0], createSmartersUrl != null ? createSmartersUrl.marshaller() : null);
+          writer.writeObject($responseFields[0], createSmartersUrl != null ? createSmartersUrl.marshaller() : null);
         }
       };
     }
@@ -376,17 +379,17 @@ public final class CreateSmartersUrlMutation implements f_2<CreateSmartersUrlMut
 
     private volatile boolean $hashCodeMemoized;
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper per Data.Mapper, reused for every map call.
        */
       public final CreateSmartersUrl.Mapper createSmartersUrlFieldMapper = new CreateSmartersUrl.Mapper();
 
       @Override
-      public Data map(o_2 reader) {
-        final CreateSmartersUrl createSmartersUrl = reader.a($responseFields[0], new o_2.c_2<CreateSmartersUrl>() {
+      public Data map(ResponseReader reader) {
+        final CreateSmartersUrl createSmartersUrl = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateSmartersUrl>() {
           @Override
-          public CreateSmartersUrl read(o_2 reader) {
+          public CreateSmartersUrl read(ResponseReader reader) {
             return createSmartersUrlFieldMapper.map(reader);
           }
         });

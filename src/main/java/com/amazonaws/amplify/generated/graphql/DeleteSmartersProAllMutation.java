@@ -11,18 +11,18 @@
  */
 package com.amazonaws.amplify.generated.graphql;
 
-import d.e.a.f.InputFieldMarshaller;
-import d.e.a.f.InputFieldWriter;
-import d.e.a.f.Mutation;
-import d.e.a.f.Operation;
-import d.e.a.f.OperationName;
-import d.e.a.f.ResponseField;
-import d.e.a.f.ResponseFieldMapper;
-import d.e.a.f.ResponseFieldMarshaller;
-import d.e.a.f.ResponseReader;
-import d.e.a.f.ResponseWriter;
-import d.e.a.f.w.UnmodifiableMapBuilder;
-import d.e.a.f.w.Utils;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -32,9 +32,9 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import q.DeleteSmartersProAllInput;
-import q.ModelSmartersProAllConditionInput;
-import q.ScalarType;
+import type.DeleteSmartersProAllInput;
+import type.ModelSmartersProAllConditionInput;
+import type.CustomType;
 
 /**
  * Data is both the raw and the wrapped result type, so wrapData has nothing to convert.
@@ -337,7 +337,7 @@ public final class DeleteSmartersProAllMutation implements Mutation<DeleteSmarte
      */
     public static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, false, ScalarType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("basesbpurl", "basesbpurl", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("securityurl", "securityurl", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("clientsbpurl", "clientsbpurl", null, false, Collections.<ResponseField.Condition>emptyList()),
@@ -346,8 +346,8 @@ public final class DeleteSmartersProAllMutation implements Mutation<DeleteSmarte
       ResponseField.forString("config3", "config3", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("config4", "config4", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("config5", "config5", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("createdAt", "createdAt", null, false, ScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, ScalarType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.<ResponseField.Condition>emptyList())
     };
 
     public final @Nonnull String __typename;

@@ -1,23 +1,26 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import d.e.a.f.d_2;
-import d.e.a.f.f_2;
-import d.e.a.f.h_2;
-import d.e.a.f.l_2;
-import d.e.a.f.m_2;
-import d.e.a.f.n_2;
-import d.e.a.f.o_2;
-import d.e.a.f.p_2;
-import d.e.a.f.w.g_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q.c_2;
-import q.e_2;
+import type.CustomType;
+import type.DeleteSmartersUrlInput;
 
-public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMutation.Data, DeleteSmartersUrlMutation.Data, DeleteSmartersUrlMutation.Variables> {
+public final class DeleteSmartersUrlMutation implements Mutation<DeleteSmartersUrlMutation.Data, DeleteSmartersUrlMutation.Data, DeleteSmartersUrlMutation.Variables> {
   /**
    * The selected fields must match $responseFields, and $input and $condition must match the keys
    * in Variables.valueMap and the variableName entries in Data.$responseFields.
@@ -34,7 +37,7 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "DeleteSmartersUrl";
@@ -46,9 +49,9 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
   /**
    * Only input is checked; condition may be null.
    */
-  public DeleteSmartersUrlMutation(e_2 input,
-      q.h_2 condition) {
-    g_2.c(input, "input == null");
+  public DeleteSmartersUrlMutation(DeleteSmartersUrlInput input,
+      type.ModelSmartersUrlConditionInput condition) {
+    Utils.checkNotNull(input, "input == null");
     variables = new Variables(input, condition);
   }
 
@@ -68,7 +71,7 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -79,7 +82,7 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -88,16 +91,16 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
   }
 
   public static final class Builder {
-    private e_2 input;
+    private DeleteSmartersUrlInput input;
 
-    private q.h_2 condition;
+    private type.ModelSmartersUrlConditionInput condition;
 
-    public Builder input(e_2 input) {
+    public Builder input(DeleteSmartersUrlInput input) {
       this.input = input;
       return this;
     }
 
-    public Builder condition(q.h_2 condition) {
+    public Builder condition(type.ModelSmartersUrlConditionInput condition) {
       this.condition = condition;
       return this;
     }
@@ -106,15 +109,15 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
      * The setters accept any value, so input is checked here, before construction.
      */
     public DeleteSmartersUrlMutation build() {
-      g_2.c(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new DeleteSmartersUrlMutation(input, condition);
     }
   }
 
-  public static final class Variables extends d.e.a.f.g_2.b_2 {
-    private final e_2 input;
+  public static final class Variables extends Operation.Variables {
+    private final DeleteSmartersUrlInput input;
 
-    private final q.h_2 condition;
+    private final type.ModelSmartersUrlConditionInput condition;
 
     /**
      * LinkedHashMap keeps input before condition. The condition key is added even when its value
@@ -122,18 +125,18 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(e_2 input, q.h_2 condition) {
+    public Variables(DeleteSmartersUrlInput input, type.ModelSmartersUrlConditionInput condition) {
       this.input = input;
       this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
-    public e_2 input() {
+    public DeleteSmartersUrlInput input() {
       return input;
     }
 
-    public q.h_2 condition() {
+    public type.ModelSmartersUrlConditionInput condition() {
       return condition;
     }
 
@@ -144,10 +147,10 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
     }
 
     @Override
-    public d.e.a.f.c_2 marshaller() {
-      return new d.e.a.f.c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(d_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           throw null;
         }
       };
@@ -157,15 +160,15 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
   public static class DeleteSmartersUrl {
     /**
      * The marshaller and the Mapper address these entries by index 0 to 4, so the order here must
-     * stay in step with both. Entries 1, 3 and 4 are built with l_2.d and a custom type, which is
-     * why they are cast to l_2.c_2.
+     * stay in step with both. Entries 1, 3 and 4 are built with ResponseField.forCustomType and a custom type, which is
+     * why they are cast to ResponseField.CustomTypeField.
      */
-    public static final l_2[] $responseFields = {
-      l_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      l_2.d("id", "id", null, false, c_2.ID, Collections.emptyList()),
-      l_2.g("baseUrl", "baseUrl", null, false, Collections.emptyList()),
-      l_2.d("createdAt", "createdAt", null, false, c_2.AWSDATETIME, Collections.emptyList()),
-      l_2.d("updatedAt", "updatedAt", null, false, c_2.AWSDATETIME, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("baseUrl", "baseUrl", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -186,11 +189,11 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
 
     public DeleteSmartersUrl(String __typename, String id, String baseUrl,
         String createdAt, String updatedAt) {
-      this.__typename = g_2.c(__typename, "__typename == null");
-      this.id = g_2.c(id, "id == null");
-      this.baseUrl = g_2.c(baseUrl, "baseUrl == null");
-      this.createdAt = g_2.c(createdAt, "createdAt == null");
-      this.updatedAt = g_2.c(updatedAt, "updatedAt == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.baseUrl = Utils.checkNotNull(baseUrl, "baseUrl == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
     }
 
     public String __typename() {
@@ -213,15 +216,15 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
       return this.updatedAt;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(p_2 writer) {
-            writer.c($responseFields[0], DeleteSmartersUrl.this.__typename);
-            writer.a((l_2.c_2) $responseFields[1], DeleteSmartersUrl.this.id);
-            writer.c($responseFields[2], DeleteSmartersUrl.this.baseUrl);
-            writer.a((l_2.c_2) $responseFields[3], DeleteSmartersUrl.this.createdAt);
-            writer.a((l_2.c_2) $responseFields[4], DeleteSmartersUrl.this.updatedAt);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString($responseFields[0], DeleteSmartersUrl.this.__typename);
+            writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], DeleteSmartersUrl.this.id);
+            writer.writeString($responseFields[2], DeleteSmartersUrl.this.baseUrl);
+            writer.writeCustom((ResponseField.CustomTypeField) $responseFields[3], DeleteSmartersUrl.this.createdAt);
+            writer.writeCustom((ResponseField.CustomTypeField) $responseFields[4], DeleteSmartersUrl.this.updatedAt);
           }
       };
     }
@@ -283,36 +286,36 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<DeleteSmartersUrl> {
+    public static final class Mapper implements ResponseFieldMapper<DeleteSmartersUrl> {
       @Override
-      public DeleteSmartersUrl map(o_2 reader) {
+      public DeleteSmartersUrl map(ResponseReader reader) {
         // Values are read in $responseFields order and passed in the constructor's argument order.
-        final String __typename = reader.d($responseFields[0]);
-        final String id = (String) reader.b((l_2.c_2) $responseFields[1]);
-        final String baseUrl = reader.d($responseFields[2]);
-        final String createdAt = (String) reader.b((l_2.c_2) $responseFields[3]);
-        final String updatedAt = (String) reader.b((l_2.c_2) $responseFields[4]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String baseUrl = reader.readString($responseFields[2]);
+        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new DeleteSmartersUrl(__typename, id, baseUrl, createdAt, updatedAt);
       }
     }
   }
 
-  public static class Data implements d.e.a.f.g_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The arguments refer to the operation variables by name rather than by value, so renaming a
      * variable means changing it here, in valueMap and in the document.
      */
-    public static final l_2[] $responseFields = {
-      l_2.f("deleteSmartersUrl", "deleteSmartersUrl",  new d.e.a.f.w.f_2<>(2)
-      .b("input", new d.e.a.f.w.f_2<>(2)
-        .b("kind", "Variable")
-        .b("variableName", "input")
-      .a())
-      .b("condition", new d.e.a.f.w.f_2<>(2)
-        .b("kind", "Variable")
-        .b("variableName", "condition")
-      .a())
-    .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("deleteSmartersUrl", "deleteSmartersUrl",  new UnmodifiableMapBuilder<String, Object>(2)
+      .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "input")
+      .build())
+      .put("condition", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("kind", "Variable")
+        .put("variableName", "condition")
+      .build())
+    .build(), true, Collections.emptyList())
     };
 
     public final DeleteSmartersUrl deleteSmartersUrl;
@@ -335,11 +338,11 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
           @Override
-          public void marshal(p_2 writer) {
-            writer.d($responseFields[0], deleteSmartersUrl != null ? deleteSmartersUrl.marshaller() : null);
+          public void marshal(ResponseWriter writer) {
+            writer.writeObject($responseFields[0], deleteSmartersUrl != null ? deleteSmartersUrl.marshaller() : null);
           }
       };
     }
@@ -379,17 +382,17 @@ public final class DeleteSmartersUrlMutation implements f_2<DeleteSmartersUrlMut
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper is reused for every read; it keeps no state between calls.
        */
       public final DeleteSmartersUrl.Mapper deleteSmartersUrlFieldMapper = new DeleteSmartersUrl.Mapper();
 
       @Override
-      public Data map(o_2 reader) {
-        final DeleteSmartersUrl deleteSmartersUrl = reader.a($responseFields[0], new o_2.c_2<DeleteSmartersUrl>() {
+      public Data map(ResponseReader reader) {
+        final DeleteSmartersUrl deleteSmartersUrl = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<DeleteSmartersUrl>() {
           @Override
-          public DeleteSmartersUrl read(o_2 reader) {
+          public DeleteSmartersUrl read(ResponseReader reader) {
             return deleteSmartersUrlFieldMapper.map(reader);
           }
         });

@@ -1,20 +1,24 @@
 package com.amazonaws.amplify.generated.graphql;
 
-import d.e.a.f.d_2;
-import d.e.a.f.f_2;
-import d.e.a.f.h_2;
-import d.e.a.f.m_2;
-import d.e.a.f.n_2;
-import d.e.a.f.o_2;
-import d.e.a.f.p_2;
-import d.e.a.f.w.g_2;
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMapper;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseReader;
+import com.apollographql.apollo.api.ResponseWriter;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import q.c_2;
-import q.l_2;
+import type.CustomType;
+import type.UpdateSmartersProAllInput;
 
 /**
  * Generated operation class. The selection set in OPERATION_DEFINITION, the two $responseFields
@@ -22,7 +26,7 @@ import q.l_2;
  * UpdateSmartersProAll all list the same fields, so a field added or removed in one must change in
  * all of them.
  */
-public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersProAllMutation.Data, UpdateSmartersProAllMutation.Data, UpdateSmartersProAllMutation.Variables> {
+public final class UpdateSmartersProAllMutation implements Mutation<UpdateSmartersProAllMutation.Data, UpdateSmartersProAllMutation.Data, UpdateSmartersProAllMutation.Variables> {
   public static final String OPERATION_DEFINITION = "mutation UpdateSmartersProAll($input: UpdateSmartersProAllInput!, $condition: ModelSmartersProAllConditionInput) {\n"
       + "  updateSmartersProAll(input: $input, condition: $condition) {\n"
       + "    __typename\n"
@@ -42,7 +46,7 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
 
   public static final String QUERY_DOCUMENT = OPERATION_DEFINITION;
 
-  private static final h_2 OPERATION_NAME = new h_2() {
+  private static final OperationName OPERATION_NAME = new OperationName() {
     @Override
     public String name() {
       return "UpdateSmartersProAll";
@@ -52,11 +56,11 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
   private final UpdateSmartersProAllMutation.Variables variables;
 
   /**
-   * Input is passed to g_2.c with the message "input == null". Condition gets no such call and
+   * Input is passed to Utils.checkNotNull with the message "input == null". Condition gets no such call and
    * stays null when the Builder never sets it.
    */
-  public UpdateSmartersProAllMutation(l_2 input, q.f_2 condition) {
-    g_2.c(input, "input == null");
+  public UpdateSmartersProAllMutation(UpdateSmartersProAllInput input, type.ModelSmartersProAllConditionInput condition) {
+    Utils.checkNotNull(input, "input == null");
     variables = new UpdateSmartersProAllMutation.Variables(input, condition);
   }
 
@@ -78,7 +82,7 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
   }
 
   @Override
-  public m_2<Data> responseFieldMapper() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
@@ -88,7 +92,7 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
   }
 
   @Override
-  public h_2 name() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -97,16 +101,16 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
   }
 
   public static final class Builder {
-    private l_2 input;
+    private UpdateSmartersProAllInput input;
 
-    private q.f_2 condition;
+    private type.ModelSmartersProAllConditionInput condition;
 
-    public Builder input(l_2 input) {
+    public Builder input(UpdateSmartersProAllInput input) {
       this.input = input;
       return this;
     }
 
-    public Builder condition(q.f_2 condition) {
+    public Builder condition(type.ModelSmartersProAllConditionInput condition) {
       this.condition = condition;
       return this;
     }
@@ -115,15 +119,15 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
      * Input is checked here and again in the constructor. Condition is optional.
      */
     public UpdateSmartersProAllMutation build() {
-      g_2.c(input, "input == null");
+      Utils.checkNotNull(input, "input == null");
       return new UpdateSmartersProAllMutation(input, condition);
     }
   }
 
-  public static final class Variables extends d.e.a.f.g_2.b_2 {
-    private final l_2 input;
+  public static final class Variables extends Operation.Variables {
+    private final UpdateSmartersProAllInput input;
 
-    private final q.f_2 condition;
+    private final type.ModelSmartersProAllConditionInput condition;
 
     /**
      * The LinkedHashMap keeps "input" before "condition", and both keys are stored even when their
@@ -131,19 +135,19 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    public Variables(l_2 input,
-        q.f_2 condition) {
+    public Variables(UpdateSmartersProAllInput input,
+        type.ModelSmartersProAllConditionInput condition) {
       this.input = input;
       this.condition = condition;
       this.valueMap.put("input", input);
       this.valueMap.put("condition", condition);
     }
 
-    public l_2 input() {
+    public UpdateSmartersProAllInput input() {
       return input;
     }
 
-    public q.f_2 condition() {
+    public type.ModelSmartersProAllConditionInput condition() {
       return condition;
     }
 
@@ -154,10 +158,10 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
     }
 
     @Override
-    public d.e.a.f.c_2 marshaller() {
-      return new d.e.a.f.c_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void marshal(d_2 writer) {
+        public void marshal(InputFieldWriter writer) {
           // Writing the variables always fails with a NullPointerException.
           throw null;
         }
@@ -165,16 +169,16 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
     }
   }
 
-  public static class Data implements d.e.a.f.g_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The argument map points at the variables named "input" and "condition". These names must
      * match the keys in Variables.valueMap and $input/$condition in OPERATION_DEFINITION.
      */
-    public static final d.e.a.f.l_2[] $responseFields = {
-      d.e.a.f.l_2.f("updateSmartersProAll", "updateSmartersProAll", new d.e.a.f.w.f_2<String, Object>(2)
-          .b("input", new d.e.a.f.w.f_2<String, Object>(2).b("kind", "Variable").b("variableName", "input").a())
-          .b("condition", new d.e.a.f.w.f_2<String, Object>(2).b("kind", "Variable").b("variableName", "condition").a())
-          .a(), true, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forObject("updateSmartersProAll", "updateSmartersProAll", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("input", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "input").build())
+          .put("condition", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "condition").build())
+          .build(), true, Collections.emptyList())
     };
 
     public final UpdateSmartersProAllMutation.UpdateSmartersProAll updateSmartersProAll;
@@ -194,12 +198,12 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
     }
 
     @Override
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null instead of calling marshaller() on it.
-          writer.d($responseFields[0], updateSmartersProAll != null ? updateSmartersProAll.marshaller() : null);
+          writer.writeObject($responseFields[0], updateSmartersProAll != null ? updateSmartersProAll.marshaller() : null);
         }
       };
     }
@@ -242,17 +246,17 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<UpdateSmartersProAllMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateSmartersProAllMutation.Data> {
       /**
        * One field mapper is created per Data.Mapper and reused for every map call.
        */
       public final UpdateSmartersProAllMutation.UpdateSmartersProAll.Mapper updateSmartersProAllFieldMapper = new UpdateSmartersProAllMutation.UpdateSmartersProAll.Mapper();
 
       @Override
-      public UpdateSmartersProAllMutation.Data map(o_2 reader) {
-        final UpdateSmartersProAllMutation.UpdateSmartersProAll updateSmartersProAll = reader.a($responseFields[0], new o_2.c_2<UpdateSmartersProAllMutation.UpdateSmartersProAll>() {
+      public UpdateSmartersProAllMutation.Data map(ResponseReader reader) {
+        final UpdateSmartersProAllMutation.UpdateSmartersProAll updateSmartersProAll = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateSmartersProAllMutation.UpdateSmartersProAll>() {
           @Override
-          public UpdateSmartersProAllMutation.UpdateSmartersProAll read(o_2 reader) {
+          public UpdateSmartersProAllMutation.UpdateSmartersProAll read(ResponseReader reader) {
             return updateSmartersProAllFieldMapper.map(reader);
           }
         });
@@ -268,19 +272,19 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
      * example [3] for securityurl and [10] for createdAt, and the order matches the selection set.
      * Entry [3] is the only one whose fourth argument is true.
      */
-    public static final d.e.a.f.l_2[] $responseFields = {
-      d.e.a.f.l_2.g("__typename", "__typename", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.d("id", "id", null, false, c_2.ID, Collections.emptyList()),
-      d.e.a.f.l_2.g("basesbpurl", "basesbpurl", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.g("securityurl", "securityurl", null, true, Collections.emptyList()),
-      d.e.a.f.l_2.g("clientsbpurl", "clientsbpurl", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.g("config1", "config1", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.g("config2", "config2", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.g("config3", "config3", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.g("config4", "config4", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.g("config5", "config5", null, false, Collections.emptyList()),
-      d.e.a.f.l_2.d("createdAt", "createdAt", null, false, c_2.AWSDATETIME, Collections.emptyList()),
-      d.e.a.f.l_2.d("updatedAt", "updatedAt", null, false, c_2.AWSDATETIME, Collections.emptyList())
+    public static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("id", "id", null, false, CustomType.ID, Collections.emptyList()),
+      ResponseField.forString("basesbpurl", "basesbpurl", null, false, Collections.emptyList()),
+      ResponseField.forString("securityurl", "securityurl", null, true, Collections.emptyList()),
+      ResponseField.forString("clientsbpurl", "clientsbpurl", null, false, Collections.emptyList()),
+      ResponseField.forString("config1", "config1", null, false, Collections.emptyList()),
+      ResponseField.forString("config2", "config2", null, false, Collections.emptyList()),
+      ResponseField.forString("config3", "config3", null, false, Collections.emptyList()),
+      ResponseField.forString("config4", "config4", null, false, Collections.emptyList()),
+      ResponseField.forString("config5", "config5", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomType.AWSDATETIME, Collections.emptyList()),
+      ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomType.AWSDATETIME, Collections.emptyList())
     };
 
     public final String __typename;
@@ -318,20 +322,20 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
         String clientsbpurl, String config1, String config2,
         String config3, String config4, String config5,
         String createdAt, String updatedAt) {
-      this.__typename = g_2.c(__typename, "__typename == null");
-      this.id = g_2.c(id, "id == null");
-      this.basesbpurl = g_2.c(basesbpurl, "basesbpurl == null");
-      // securityurl is the only field not passed to g_2.c, so equals and hashCode compare it
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = Utils.checkNotNull(id, "id == null");
+      this.basesbpurl = Utils.checkNotNull(basesbpurl, "basesbpurl == null");
+      // securityurl is the only field not passed to Utils.checkNotNull, so equals and hashCode compare it
       // null-safely. Every other field is dereferenced there directly.
       this.securityurl = securityurl;
-      this.clientsbpurl = g_2.c(clientsbpurl, "clientsbpurl == null");
-      this.config1 = g_2.c(config1, "config1 == null");
-      this.config2 = g_2.c(config2, "config2 == null");
-      this.config3 = g_2.c(config3, "config3 == null");
-      this.config4 = g_2.c(config4, "config4 == null");
-      this.config5 = g_2.c(config5, "config5 == null");
-      this.createdAt = g_2.c(createdAt, "createdAt == null");
-      this.updatedAt = g_2.c(updatedAt, "updatedAt == null");
+      this.clientsbpurl = Utils.checkNotNull(clientsbpurl, "clientsbpurl == null");
+      this.config1 = Utils.checkNotNull(config1, "config1 == null");
+      this.config2 = Utils.checkNotNull(config2, "config2 == null");
+      this.config3 = Utils.checkNotNull(config3, "config3 == null");
+      this.config4 = Utils.checkNotNull(config4, "config4 == null");
+      this.config5 = Utils.checkNotNull(config5, "config5 == null");
+      this.createdAt = Utils.checkNotNull(createdAt, "createdAt == null");
+      this.updatedAt = Utils.checkNotNull(updatedAt, "updatedAt == null");
     }
 
     public String __typename() {
@@ -382,25 +386,25 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
       return this.updatedAt;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void marshal(p_2 writer) {
-          writer.c($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // id, createdAt and updatedAt are custom-typed fields (ID, AWSDATETIME), so they are
-          // cast to d.e.a.f.l_2.c_2 and use writer.a instead of writer.c. The Mapper does the same
-          // with reader.b.
-          writer.a((d.e.a.f.l_2.c_2) $responseFields[1], id);
-          writer.c($responseFields[2], basesbpurl);
-          writer.c($responseFields[3], securityurl);
-          writer.c($responseFields[4], clientsbpurl);
-          writer.c($responseFields[5], config1);
-          writer.c($responseFields[6], config2);
-          writer.c($responseFields[7], config3);
-          writer.c($responseFields[8], config4);
-          writer.c($responseFields[9], config5);
-          writer.a((d.e.a.f.l_2.c_2) $responseFields[10], createdAt);
-          writer.a((d.e.a.f.l_2.c_2) $responseFields[11], updatedAt);
+          // cast to ResponseField.CustomTypeField and use writer.writeCustom instead of writer.writeString. The Mapper does the same
+          // with reader.readCustomType.
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[2], basesbpurl);
+          writer.writeString($responseFields[3], securityurl);
+          writer.writeString($responseFields[4], clientsbpurl);
+          writer.writeString($responseFields[5], config1);
+          writer.writeString($responseFields[6], config2);
+          writer.writeString($responseFields[7], config3);
+          writer.writeString($responseFields[8], config4);
+          writer.writeString($responseFields[9], config5);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[10], createdAt);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[11], updatedAt);
         }
       };
     }
@@ -433,7 +437,7 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
       }
       if (o instanceof UpdateSmartersProAllMutation.UpdateSmartersProAll) {
         UpdateSmartersProAllMutation.UpdateSmartersProAll that = (UpdateSmartersProAllMutation.UpdateSmartersProAll) o;
-        // A field is compared with a plain equals only when the constructor passes it to g_2.c.
+        // A field is compared with a plain equals only when the constructor passes it to Utils.checkNotNull.
         // Making another field optional means switching it to the null-safe form used for
         // securityurl.
         return this.__typename.equals(that.__typename)
@@ -489,23 +493,23 @@ public final class UpdateSmartersProAllMutation implements f_2<UpdateSmartersPro
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<UpdateSmartersProAllMutation.UpdateSmartersProAll> {
+    public static final class Mapper implements ResponseFieldMapper<UpdateSmartersProAllMutation.UpdateSmartersProAll> {
       @Override
-      public UpdateSmartersProAllMutation.UpdateSmartersProAll map(o_2 reader) {
+      public UpdateSmartersProAllMutation.UpdateSmartersProAll map(ResponseReader reader) {
         // Fields are read in $responseFields order. The constructor argument order below must
         // match the field order, since every argument is a String and a swap would still compile.
-        final String __typename = reader.d($responseFields[0]);
-        final String id = reader.b((d.e.a.f.l_2.c_2) $responseFields[1]);
-        final String basesbpurl = reader.d($responseFields[2]);
-        final String securityurl = reader.d($responseFields[3]);
-        final String clientsbpurl = reader.d($responseFields[4]);
-        final String config1 = reader.d($responseFields[5]);
-        final String config2 = reader.d($responseFields[6]);
-        final String config3 = reader.d($responseFields[7]);
-        final String config4 = reader.d($responseFields[8]);
-        final String config5 = reader.d($responseFields[9]);
-        final String createdAt = reader.b((d.e.a.f.l_2.c_2) $responseFields[10]);
-        final String updatedAt = reader.b((d.e.a.f.l_2.c_2) $responseFields[11]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String basesbpurl = reader.readString($responseFields[2]);
+        final String securityurl = reader.readString($responseFields[3]);
+        final String clientsbpurl = reader.readString($responseFields[4]);
+        final String config1 = reader.readString($responseFields[5]);
+        final String config2 = reader.readString($responseFields[6]);
+        final String config3 = reader.readString($responseFields[7]);
+        final String config4 = reader.readString($responseFields[8]);
+        final String config5 = reader.readString($responseFields[9]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[10]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
         return new UpdateSmartersProAllMutation.UpdateSmartersProAll(__typename, id, basesbpurl, securityurl, clientsbpurl, config1, config2, config3, config4, config5, createdAt, updatedAt);
       }
     }

@@ -1,0 +1,29 @@
+/*
+ * The input of the deleteSmartersUrl mutation: the id of the record to delete.
+ */
+package type;
+
+import com.apollographql.apollo.api.InputFieldMarshaller;
+import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.Utils;
+
+import java.io.IOException;
+
+public final class DeleteSmartersUrlInput implements InputType {
+  private final String id;
+
+  public DeleteSmartersUrlInput(String id) {
+    this.id = Utils.checkNotNull(id, "id == null");
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        writer.writeCustom("id", CustomType.ID, id);
+      }
+    };
+  }
+}
