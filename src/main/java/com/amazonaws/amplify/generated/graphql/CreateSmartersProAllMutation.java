@@ -22,6 +22,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -185,9 +186,11 @@ public final class CreateSmartersProAllMutation implements Mutation<CreateSmarte
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // Marshalling the variables is not supported; it always fails.
-          throw new NullPointerException();
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          if (condition != null) {
+            writer.writeObject("condition", condition.marshaller());
+          }
         }
       };
     }

@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -148,9 +149,11 @@ public final class CreateSmartersUrlMutation implements Mutation<CreateSmartersU
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(final InputFieldWriter writer) {
-          type.CreateSmartersUrlInput inputValue = input;
-          throw null;
+        public void marshal(final InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          if (condition != null) {
+            writer.writeObject("condition", condition.marshaller());
+          }
         }
       };
     }

@@ -13,6 +13,7 @@ import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -161,9 +162,11 @@ public final class UpdateSmartersProAllMutation implements Mutation<UpdateSmarte
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override
-        public void marshal(InputFieldWriter writer) {
-          // Writing the variables always fails with a NullPointerException.
-          throw null;
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeObject("input", input.marshaller());
+          if (condition != null) {
+            writer.writeObject("condition", condition.marshaller());
+          }
         }
       };
     }
