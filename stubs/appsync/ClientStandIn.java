@@ -46,12 +46,14 @@ public final class ClientStandIn {
   }
 
   /**
-   * Reads the reply's "data" object through the operation's own mapper.
+   * Reads the reply's "data" object through the operation's own mapper; a reply with no data, as
+   * when it carries only errors, gives null.
    */
   @SuppressWarnings("unchecked")
   public static <D extends Operation.Data> D parse(Operation<D, ?, ?> operation, String replyJson) {
     Map<String, Object> reply = GSON.fromJson(replyJson, MAP_TYPE);
-    return operation.responseFieldMapper().map(new MapResponseReader((Map<String, Object>) reply.get("data")));
+    Map<String, Object> data = (Map<String, Object>) reply.get("data");
+    return data == null ? null : operation.responseFieldMapper().map(new MapResponseReader(data));
   }
 
   /**

@@ -152,5 +152,7 @@ public class MutationsTest {
     assertEquals(new UpdateSmartersProAllMutation.Data(null), ClientStandIn.parse(
         UpdateSmartersProAllMutation.builder().input(new UpdateSmartersProAllInput("p1", null, null, null, null, null, null, null, null)).build(),
         "{'data': {'updateSmartersProAll': null}}"));
+    assertNull(ClientStandIn.parse(new DeleteSmartersUrlMutation(new DeleteSmartersUrlInput("u1"), null),
+        "{'data': null, 'errors': [{'message': 'Not Authorized'}]}"));
   }
 }
