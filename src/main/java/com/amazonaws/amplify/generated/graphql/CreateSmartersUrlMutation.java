@@ -294,10 +294,10 @@ public final class CreateSmartersUrlMutation implements Mutation<CreateSmartersU
       @Override
       public CreateSmartersUrl map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String baseUrl = reader.readString($responseFields[2]);
-        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new CreateSmartersUrl(__typename, id, baseUrl, createdAt, updatedAt);
       }
     }

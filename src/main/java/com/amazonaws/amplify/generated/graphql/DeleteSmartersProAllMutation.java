@@ -567,9 +567,8 @@ public final class DeleteSmartersProAllMutation implements Mutation<DeleteSmarte
       @Override
       public DeleteSmartersProAllMutation.DeleteSmartersProAll map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        // readCustomType returns Object, and the value is cast to String because id is stored as a
-        // String.
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        // readCustomType returns the type it is assigned to, so id is read straight into a String.
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String basesbpurl = reader.readString($responseFields[2]);
         final String securityurl = reader.readString($responseFields[3]);
         final String clientsbpurl = reader.readString($responseFields[4]);
@@ -578,8 +577,8 @@ public final class DeleteSmartersProAllMutation implements Mutation<DeleteSmarte
         final String config3 = reader.readString($responseFields[7]);
         final String config4 = reader.readString($responseFields[8]);
         final String config5 = reader.readString($responseFields[9]);
-        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[10]);
-        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[10]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[11]);
         // Arguments must follow the constructor's parameter order, which matches the array order.
         // A null read for any required field reaches the constructor's checkNotNull calls.
         return new DeleteSmartersProAllMutation.DeleteSmartersProAll(__typename, id, basesbpurl, securityurl, clientsbpurl, config1, config2, config3, config4, config5, createdAt, updatedAt);

@@ -295,10 +295,10 @@ public final class DeleteSmartersUrlMutation implements Mutation<DeleteSmartersU
       public DeleteSmartersUrl map(ResponseReader reader) {
         // Values are read in $responseFields order and passed in the constructor's argument order.
         final String __typename = reader.readString($responseFields[0]);
-        final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String baseUrl = reader.readString($responseFields[2]);
-        final String createdAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
-        final String updatedAt = (String) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
+        final String createdAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[3]);
+        final String updatedAt = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[4]);
         return new DeleteSmartersUrl(__typename, id, baseUrl, createdAt, updatedAt);
       }
     }
